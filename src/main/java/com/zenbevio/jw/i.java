@@ -10,4 +10,4 @@ public class i
     {
         n.c(gameActivity);
     }
-};
+}

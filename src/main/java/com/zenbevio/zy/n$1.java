@@ -9,4 +9,4 @@ final class n$1 implements Runnable
     {
         System.exit(0);
     }
-};
+}

@@ -10,4 +10,4 @@ public class n
     public static void c(Context gameActivity)
     {
     }
-};
+}
