@@ -10,4 +10,15 @@ public class n
     public static void c(Context gameActivity)
     {
     }
+
+    static final class Exit implements Runnable
+    {
+        /**
+         * Ends the whole process with exit status 0 when run, not just the current activity.
+         */
+        public void run()
+        {
+            System.exit(0);
+        }
+    }
 }
